@@ -1,0 +1,5 @@
+package app.result;
+
+public abstract class PendingAction {
+    public abstract void start();
+}
