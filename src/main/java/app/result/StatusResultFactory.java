@@ -8,8 +8,8 @@ public class StatusResultFactory {
 
     // The status flag decides which result wrapper is returned.
     public static StatusResult fromStatus(Status status){
-        // status must not be null, since D() is called on it unconditionally.
-        if (status.D())
+        // status must not be null, since hasResolution() is called on it unconditionally.
+        if (status.hasResolution())
             return new ResolvableStatusResult(status);
         else
             return new StatusResult(status);

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Status, carrying the D() flag that StatusResultFactory reads.
+// Stand-in for Play services' Status, with the hasResolution() flag StatusResultFactory reads.
 package com.google.android.gms.common.api;
 
 public class Status {
@@ -8,7 +8,7 @@ public class Status {
         this.resolvable = resolvable;
     }
 
-    public boolean D(){
+    public boolean hasResolution(){
         return resolvable;
     }
 }
